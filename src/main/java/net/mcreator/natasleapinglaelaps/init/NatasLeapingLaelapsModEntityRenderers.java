@@ -1,5 +1,8 @@
 package net.mcreator.natasleapinglaelaps.init;
 
+import net.mcreator.natasleapinglaelaps.block.renderer.MeatBlockCookedTileRenderer;
+import net.mcreator.natasleapinglaelaps.block.renderer.MeatBlockPoisonousTileRenderer;
+import net.mcreator.natasleapinglaelaps.block.renderer.MeatBlockTileRenderer;
 import net.mcreator.natasleapinglaelaps.client.renderer.LaelapsRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
@@ -12,5 +15,8 @@ public class NatasLeapingLaelapsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(NatasLeapingLaelapsModEntities.LAELAPS.get(), LaelapsRenderer::new);
+		event.registerBlockEntityRenderer(NatasLeapingLaelapsModBlockEntities.MEAT_BLOCK.get(), context -> new MeatBlockTileRenderer());
+		event.registerBlockEntityRenderer(NatasLeapingLaelapsModBlockEntities.MEAT_BLOCK_COOKED.get(), context -> new MeatBlockCookedTileRenderer());
+		event.registerBlockEntityRenderer(NatasLeapingLaelapsModBlockEntities.MEAT_BLOCK_POISONOUS.get(), context -> new MeatBlockPoisonousTileRenderer());
 	}
 }

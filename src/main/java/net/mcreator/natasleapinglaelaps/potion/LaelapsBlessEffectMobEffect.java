@@ -1,0 +1,10 @@
+package net.mcreator.natasleapinglaelaps.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class LaelapsBlessEffectMobEffect extends MobEffect {
+	public LaelapsBlessEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -154);
+	}
+}

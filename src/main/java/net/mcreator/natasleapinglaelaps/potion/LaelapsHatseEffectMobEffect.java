@@ -1,0 +1,10 @@
+package net.mcreator.natasleapinglaelaps.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class LaelapsHatseEffectMobEffect extends MobEffect {
+	public LaelapsHatseEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -13312);
+	}
+}

@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.animatable.client;
+public interface GeoRenderProvider {
+	software.bernie.geckolib.renderer.GeoItemRenderer<?> getGeoItemRenderer();
+}
