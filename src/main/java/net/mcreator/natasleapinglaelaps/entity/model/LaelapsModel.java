@@ -2,6 +2,7 @@ package net.mcreator.natasleapinglaelaps.entity.model;
 
 import net.mcreator.natasleapinglaelaps.entity.LaelapsEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -30,8 +31,8 @@ public class LaelapsModel extends GeoModel<LaelapsEntity> {
 		GeoBone head = this.getAnimationProcessor().getBone("Body2");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
-			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 }
