@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class LaelapsRenderer extends GeoEntityRenderer<LaelapsEntity> {
-	public LaelapsRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new LaelapsModel());
+	public LaelapsRenderer(EntityRendererProvider.Context context) {
+		super(context, new LaelapsModel());
 	}
 }
