@@ -6,7 +6,7 @@ import net.mcreator.natasleapinglaelaps.potion.LaelapsDiveEffectMobEffect;
 import net.mcreator.natasleapinglaelaps.potion.LaelapsDrunkEffectMobEffect;
 import net.mcreator.natasleapinglaelaps.potion.LaelapsEatEffectMobEffect;
 import net.mcreator.natasleapinglaelaps.potion.LaelapsFleeEffectMobEffect;
-import net.mcreator.natasleapinglaelaps.potion.LaelapsHatseEffectMobEffect;
+import net.mcreator.natasleapinglaelaps.potion.LaelapsHasteEffectMobEffect;
 import net.mcreator.natasleapinglaelaps.potion.LaelapsJumpBoostEffectMobEffect;
 import net.mcreator.natasleapinglaelaps.potion.LaelapsLungeEffectMobEffect;
 import net.minecraft.core.registries.Registries;
@@ -19,7 +19,7 @@ public class NatasLeapingLaelapsModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> LAELAPS_LUNGE_EFFECT = REGISTRY.register("laelaps_lunge_effect", () -> new LaelapsLungeEffectMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> LAELAPS_JUMP_BOOST_EFFECT = REGISTRY.register("laelaps_jump_boost_effect", () -> new LaelapsJumpBoostEffectMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> LAELAPS_FLEE_EFFECT = REGISTRY.register("laelaps_flee_effect", () -> new LaelapsFleeEffectMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> LAELAPS_HATSE_EFFECT = REGISTRY.register("laelaps_hatse_effect", () -> new LaelapsHatseEffectMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> LAELAPS_HASTE_EFFECT = REGISTRY.register("laelaps_hatse_effect", () -> new LaelapsHasteEffectMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> LAELAPS_DIVE_EFFECT = REGISTRY.register("laelaps_dive_effect", () -> new LaelapsDiveEffectMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> LAELAPS_BLESS_EFFECT = REGISTRY.register("laelaps_bless_effect", () -> new LaelapsBlessEffectMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> LAELAPS_EAT_EFFECT = REGISTRY.register("laelaps_eat_effect", () -> new LaelapsEatEffectMobEffect());

@@ -3,8 +3,8 @@ package net.mcreator.natasleapinglaelaps.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
-public class LaelapsHatseEffectMobEffect extends MobEffect {
-	public LaelapsHatseEffectMobEffect() {
+public class LaelapsHasteEffectMobEffect extends MobEffect {
+	public LaelapsHasteEffectMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -13312);
 	}
 }
