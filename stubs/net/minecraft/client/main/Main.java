@@ -4,7 +4,6 @@ package net.minecraft.client.main;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -23,7 +22,7 @@ import software.bernie.geckolib.renderer.GeoRenderer;
 
 public class Main {
 	public final Map<String, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-	private final Map<Object, Supplier<?>> renderers;
+	private final Map<Object, Object> renderers = new HashMap<>();
 	private final Level level = new Level();
 	private final PrintStream out;
 
@@ -45,11 +44,11 @@ public class Main {
 			registries.put(registry, bus.post(new RegisterEvent(registry)).entries);
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterSpawnPlacementsEvent());
-		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.get()));
 		registries.forEach((registry, entries) -> entries.forEach((id, value) -> {
 			out.println(registry + " " + id + ": " + name(value));
 			if (value instanceof GeoItem item)
-				item.createGeoRenderer(provider -> renderers.put(item, provider::getGeoItemRenderer));
+				item.createGeoRenderer(provider -> renderers.put(item, provider.getGeoItemRenderer()));
 		}));
 	}
 
@@ -99,7 +98,7 @@ public class Main {
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private void draw(Object animatable, Object key) {
-		GeoRenderer renderer = (GeoRenderer) renderers.get(key).get();
+		GeoRenderer renderer = (GeoRenderer) renderers.get(key);
 		AnimationState state = new AnimationState();
 		RenderType type = renderer.render((GeoAnimatable) animatable, state);
 		out.print(name(animatable) + ": " + name(renderer) + " " + type.name() + ", animation " + state.animations + ", ");
